@@ -1,0 +1,14 @@
+package fg.ft.mrmc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// 灵魂核心
+public class SpiritCoreItem extends Item {
+	/**
+	 * Carries no behaviour of its own beyond the properties passed here.
+	 */
+	public SpiritCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

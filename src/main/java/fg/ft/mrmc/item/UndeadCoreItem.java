@@ -1,0 +1,14 @@
+package fg.ft.mrmc.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+// 不死核心
+public class UndeadCoreItem extends Item {
+	/**
+	 * Carries no behaviour of its own beyond the properties passed here.
+	 */
+	public UndeadCoreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
