@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: only what mrmc calls.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL
+}
