@@ -90,11 +90,11 @@ public class ExampleHost {
 				}
 			}
 			System.out.println(arg + (client ? " (client side)" : ""));
-			player.effects.values().forEach(e -> System.out.println("  effect " + idOf(e.effect()) + " " + e.duration() + " ticks, amplifier " + e.amplifier()));
+			System.out.println("  effects " + player.effects.values().stream().map(e -> idOf(e.effect()) + " " + e.duration() + " ticks amplifier " + e.amplifier()).toList());
 			System.out.println("  health " + player.health);
 			if (player instanceof ServerPlayer serverPlayer) {
 				System.out.println("  recipes " + serverPlayer.recipes);
-				serverPlayer.m_8960_().progress.forEach((advancement, progress) -> System.out.println("  advancement " + advancement.id() + (progress.m_8193_() ? " done" : " in progress")));
+				System.out.println("  advancements done " + serverPlayer.m_8960_().progress.entrySet().stream().filter(e -> e.getValue().m_8193_()).map(e -> e.getKey().id()).toList());
 			}
 		}
 	}
