@@ -21,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
@@ -33,10 +34,11 @@ public class ExampleHost {
 		if (!REGISTRIES.isEmpty())
 			return;
 		new MrmcMod();
-		FMLJavaModLoadingContext.get().getModEventBus().register(MrmcModTabs.class);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.register(MrmcModTabs.class);
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(key);
-			FMLJavaModLoadingContext.get().getModEventBus().post(event);
+			bus.post(event);
 			REGISTRIES.put(key, event.entries);
 		}
 	}

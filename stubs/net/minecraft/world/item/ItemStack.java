@@ -5,7 +5,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	private final Item item;
-	private int count = 1;
+	public int count = 1;
 
 	public ItemStack(ItemLike item) {
 		this.item = item.m_5456_();
@@ -13,10 +13,6 @@ public class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public void shrink(int amount) {
