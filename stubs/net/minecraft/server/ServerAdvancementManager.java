@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1: only what mrmc calls.
 package net.minecraft.server;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 
 import com.google.gson.JsonParser;
 
@@ -11,9 +13,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
-		InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
-		if (in == null)
-			return null;
-		return new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		try (InputStream in = getClass().getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json")) {
+			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }
