@@ -34,9 +34,6 @@ public class BetterEnchantedGoldenAppleItem extends Item {
 		// The stack from super is what gets returned; the procedure runs afterwards with only the
 		// entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BetterEnchantedGoldenAppleWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}

@@ -31,9 +31,6 @@ public class SpiritAppleItem extends Item {
 		// The result of super is returned unchanged; the procedure runs after it and receives only
 		// the entity, not the stack or world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpiritAppleWanJiaWanChengShiYongWuPinShiProcedure.execute(entity);
 		return retval;
 	}
