@@ -19,7 +19,7 @@ public class BatWingsWanJiaWanChengShiYongWuPinShiProcedure {
 		// seconds, and amplifier 1 is level II.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) >= 16) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 600, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 600, 1));
 		}
 		// The advancement step needs a ServerPlayer, but the effect above takes any LivingEntity.
 		if (entity instanceof ServerPlayer _player) {

@@ -2,7 +2,6 @@ package fg.ft.mrmc.procedures;
 
 import fg.ft.mrmc.init.MrmcModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,21 +17,21 @@ public class BetterEnchantedGoldenAppleWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 2400 ticks is two minutes; amplifier 3 is level IV.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 2400, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 2400, 3));
 		// 800 ticks is 40 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 800, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 800, 2));
 		// 6000 ticks is five minutes, the same as the next three effects.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 6000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 6000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 6000, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 6000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 0));
 		// 400 ticks is 20 seconds at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MrmcModMobEffects.BLOODSUCKING.get(), (int) 400, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MrmcModMobEffects.BLOODSUCKING.get(), 400, 0));
 	}
 }

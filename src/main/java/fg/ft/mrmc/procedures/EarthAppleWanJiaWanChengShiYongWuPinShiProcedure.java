@@ -11,6 +11,6 @@ public class EarthAppleWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// 3600 ticks is three minutes at 20 ticks a second; amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3600, 1));
 	}
 }

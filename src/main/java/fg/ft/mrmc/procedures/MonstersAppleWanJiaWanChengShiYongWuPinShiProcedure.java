@@ -12,6 +12,6 @@ public class MonstersAppleWanJiaWanChengShiYongWuPinShiProcedure {
 		// Three minutes (3600 ticks) at level II. Nothing happens for a non-LivingEntity, or when
 		// m_5776_ is true.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
 	}
 }

@@ -2,7 +2,6 @@ package fg.ft.mrmc.procedures;
 
 import fg.ft.mrmc.init.MrmcModMobEffects;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,6 +14,6 @@ public class SpiritAppleWanJiaWanChengShiYongWuPinShiProcedure {
 		// BetterEnchantedGoldenAppleWanJiaWanChengShiYongWuPinShiProcedure gives this effect only
 		// 400 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MrmcModMobEffects.BLOODSUCKING.get(), (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MrmcModMobEffects.BLOODSUCKING.get(), 3600, 0));
 	}
 }
