@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import fg.ft.mrmc.MrmcMod;
@@ -57,12 +58,16 @@ public class ExampleHost {
 		return String.valueOf(entry);
 	}
 
+	static JsonObject lang() {
+		return JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/assets/mrmc/lang/en_us.json"))).getAsJsonObject();
+	}
+
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
 		CreativeModeTab tab = MrmcModTabs.MR_M_CMOD.get();
 		String key = tab.title.key();
-		String text = JsonParser.parseReader(new InputStreamReader(ExampleHost.class.getResourceAsStream("/assets/mrmc/lang/en_us.json"))).getAsJsonObject().get(key).getAsString();
+		String text = lang().get(key).getAsString();
 		System.out.println("tab mrmc:mr_m_cmod: title " + key + " = \"" + text + "\", icon " + idOf(tab.icon.get().getItem()) + ", search bar " + tab.searchBar);
 		System.out.println("  items " + tab.displayItems().stream().map(ExampleHost::idOf).toList());
 		ResourceKey<CreativeModeTab> combat = new ResourceKey<>(new ResourceLocation("combat"));

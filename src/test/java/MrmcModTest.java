@@ -3,13 +3,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
 import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonParser;
 
 import fg.ft.mrmc.init.MrmcModBlocks;
 import fg.ft.mrmc.init.MrmcModMobEffects;
@@ -61,12 +56,12 @@ class MrmcModTest {
 		return List.copyOf(entity.effects.values());
 	}
 
-	static Set<String> recipes(ServerPlayer player) {
-		return player.recipes.stream().map(ResourceLocation::toString).collect(Collectors.toSet());
+	static List<String> recipes(ServerPlayer player) {
+		return player.recipes.stream().map(ResourceLocation::toString).toList();
 	}
 
-	static Set<String> ids(String paths) {
-		return Stream.of(paths.split(" ")).map(path -> "mrmc:" + path).collect(Collectors.toSet());
+	static List<String> ids(String paths) {
+		return Stream.of(paths.split(" ")).map(path -> "mrmc:" + path).toList();
 	}
 
 	@Test
@@ -93,10 +88,10 @@ class MrmcModTest {
 	void modTabShowsItsItemsInOrderUnderATranslatedTitle() {
 		CreativeModeTab tab = MrmcModTabs.MR_M_CMOD.get();
 		String order = "steel steel_armor_helmet steel_armor_chestplate steel_armor_leggings steel_armor_boots steel_pickaxe steel_axe steel_shovel steel_hoe steel_sword steel_shears wooden_helmet wooden_chestplate wooden_leggings wooden_boots bat_wings spirit_core spirit_apple earth_core earth_apple monsters_core monsters_apple ender_core undead_core better_enchanted_golden_apple";
-		assertEquals(Stream.of(order.split(" ")).map(path -> "mrmc:" + path).toList(), tab.displayItems().stream().map(ExampleHost::idOf).toList());
+		assertEquals(ids(order), tab.displayItems().stream().map(ExampleHost::idOf).toList());
 		assertSame(STEEL.get(), tab.icon.get().getItem());
 		assertTrue(tab.searchBar);
-		assertTrue(JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/mrmc/lang/en_us.json"))).getAsJsonObject().has(tab.title.key()));
+		assertTrue(ExampleHost.lang().has(tab.title.key()));
 	}
 
 	@Test
